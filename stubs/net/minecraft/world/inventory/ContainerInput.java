@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's click types.
+package net.minecraft.world.inventory;
+
+public enum ContainerInput {
+    SWAP
+}
